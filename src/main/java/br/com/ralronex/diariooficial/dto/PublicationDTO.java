@@ -1,0 +1,6 @@
+package br.com.ralronex.diariooficial.dto;
+
+import java.util.UUID;
+
+public record PublicationDTO(UUID id, String title) {
+}
