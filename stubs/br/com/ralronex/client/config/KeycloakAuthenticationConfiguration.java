@@ -1,4 +1,4 @@
-// Stand-in for the client library's Keycloak sign-in: no token is added.
+// Stand-in for Keycloak sign-in: no token is added.
 package br.com.ralronex.client.config;
 
 public class KeycloakAuthenticationConfiguration {

@@ -1,4 +1,4 @@
-// Stand-in for the core library's page: the content and total that the API's page JSON holds.
+// Stand-in for the core library's page.
 package br.com.ralronex.core.utils;
 
 import java.util.List;
